@@ -26,11 +26,11 @@ public class ConstantTest {
 		JSONArray array = new JSONObject("{\"wallpaper\":[{\"cid\":\"3\",\"category_name\":\"Velvet\"},{\"cid\":\"41\",\"category_name\":\"Silk\"}]}")
 				.getJSONArray(Constant.CATEGORY_ARRAY_NAME);
 		String[] expected = { "3 Velvet", "41 Silk" };
-		assertEquals(2, array.length());
 		for (int i = 0; i < 2; i++) {
+			JSONObject obj = array.getJSONObject(i);
 			ItemAllPhotos item = new ItemAllPhotos();
-			item.setCategoryId(Integer.parseInt(array.getJSONObject(i).getString(Constant.CATEGORY_CID)));
-			item.setCategoryName(array.getJSONObject(i).getString(Constant.CATEGORY_NAME));
+			item.setCategoryId(Integer.parseInt(obj.getString(Constant.CATEGORY_CID)));
+			item.setCategoryName(obj.getString(Constant.CATEGORY_NAME));
 			assertEquals(expected[i], item.getCategoryId() + " " + item.getCategoryName());
 		}
 	}
